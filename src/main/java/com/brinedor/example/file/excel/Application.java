@@ -13,12 +13,12 @@ public class Application {
         try (final InputStream inputStream = new ClassPathResource("company.xlsx").getInputStream()){
             // Head row count 0 passes the first row to the listener as data rather than skipping
             // it.
-            EasyExcelFactory.read(inputStream, new ExcelListener()).headRowNumber(0).build().read();
+            EasyExcelFactory.read(inputStream, new ExcelListener()).headRowNumber(0).doReadAll();
         }
 
         // Reopened because the first read consumed its stream.
         try (final InputStream inputStream = new ClassPathResource("company.xlsx").getInputStream()){
-            EasyExcelFactory.read(inputStream, Company.class, new ExcelListener()).build().read();
+            EasyExcelFactory.read(inputStream, Company.class, new ExcelListener()).doReadAll();
         }
     }
 }

@@ -2,8 +2,7 @@ package com.brinedor.example.file.excel;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.junit.Test;
 
@@ -25,6 +24,7 @@ public class ApplicationTest {
                 "当前行：2", "{0=乙公司, 1=null}",
                 "当前行：1", "Company{name=甲公司, city=杭州}",
                 "当前行：2", "Company{name=乙公司, city=null}", ""), printed.toString("UTF-8"));
+        assertEquals(0, new File(com.alibaba.excel.util.FileUtils.getCachePath()).list().length);
     }
 
 }
